@@ -62,24 +62,11 @@ public class ModuleMethod extends Procedure {
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
-    /** Up to four arguments go to the matching applyK; more go to the module's applyN. */
+    /** The module's applyN runs a method of any number of arguments, or routes by count. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return apply0();
-            case 1:
-                return apply1(args[0]);
-            case 2:
-                return apply2(args[0], args[1]);
-            case 3:
-                return apply3(args[0], args[1], args[2]);
-            case 4:
-                return apply4(args[0], args[1], args[2], args[3]);
-            default:
-                checkCount(args.length);
-                return module.applyN(this, args);
-        }
+        checkCount(args.length);
+        return module.applyN(this, args);
     }
 
     @Override

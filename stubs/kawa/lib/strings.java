@@ -25,34 +25,6 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[0]) : super.apply0(method);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[]{arg1}) : super.apply1(method, arg1);
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[]{arg1, arg2})
-                : super.apply2(method, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[]{arg1, arg2, arg3})
-                : super.apply3(method, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return method.selector == STRING_APPEND ? stringAppend(new Object[]{arg1, arg2, arg3, arg4})
-                : super.apply4(method, arg1, arg2, arg3, arg4);
-    }
-
-    @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         return method.selector == STRING_APPEND ? stringAppend(args) : super.applyN(method, args);
     }

@@ -8,13 +8,13 @@ import java.lang.reflect.InvocationTargetException;
 
 public class Invoke {
     /**
-     * apply2(type, argument) constructs the class named by type (a Class, or its name as a string)
+     * apply2(type, argument) constructs the class named by type
      * through the first public one-parameter constructor whose parameter accepts the argument.
      */
     public static final Procedure make = new Procedure() {
         @Override
         public Object apply2(Object type, Object argument) throws Throwable {
-            Class<?> cls = type instanceof Class ? (Class<?>) type : Class.forName(type.toString());
+            Class<?> cls = Class.forName(type.toString());
             for (Constructor<?> constructor : cls.getConstructors()) {
                 Class<?>[] parameters = constructor.getParameterTypes();
                 if (parameters.length == 1 && parameters[0].isInstance(argument)) {

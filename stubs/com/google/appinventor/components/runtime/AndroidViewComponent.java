@@ -27,10 +27,6 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
