@@ -28,10 +28,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
-
     @Override
     public Object apply0() throws Throwable {
         checkCount(0);

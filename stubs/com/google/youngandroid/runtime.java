@@ -245,14 +245,10 @@ public class runtime extends ModuleBody implements Runnable {
     static Object convert(Object value, Class<?> type) {
         if (value instanceof Number) {
             Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
+            if (type == int.class) {
                 return number.intValue();
-            } else if (type == float.class || type == Float.class) {
+            } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
             }
         }
         return value;
