@@ -285,7 +285,6 @@ public class Settings$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
-            case 13:
             case 52:
             case 59:
                 context.value1 = arg;
@@ -305,7 +304,16 @@ public class Settings$frame extends ModuleBody {
                 // The rejection value is the same for every argument-1 type mismatch in this
                 // class.
                 return -786431;
+            case 13:
         }
+        // Selector 13 reaches this check below the switch.
+        if ((arg instanceof Settings)) {
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+        }
+        return -786431;
     }
 
     /**
@@ -490,21 +498,21 @@ public class Settings$frame extends ModuleBody {
                 return 0;
             case 14:
             case 15:
-                if (!(arg1 instanceof Component)) {
+                if (!(arg1 instanceof Settings)) {
                     return -786431;
                 }
                 // Values are stored only after they pass their check.
                 context.value1 = arg1;
-                if (!(arg2 instanceof String)) {
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                // only dispatchEvent requires a string as its third argument
-                if (method.selector == 14 && !(arg3 instanceof String)) {
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof Object[])) {
+                // only dispatchEvent requires a string as its fourth argument
+                if (method.selector == 14 && !(arg4 instanceof String)) {
                     return -786428;
                 }
                 context.value4 = arg4;

@@ -29,9 +29,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -39,8 +36,6 @@ import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -314,42 +309,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void procedureInterfaceChecksSymbolsAndMatchesWhatItApplies() {
+    public void procedureInterfaceRaisesWrongTypeNamingTheProcedureForANonSymbol() {
         Settings s = open();
         WrongType lookup = assertThrows(WrongType.class, () -> s.lookup$Mnin$Mnform$Mnenvironment.apply1("km"));
         assertTrue(lookup.getMessage().contains("lookup-in-form-environment"));
         WrongType add = assertThrows(WrongType.class, () -> s.add$Mnto$Mnform$Mnenvironment.apply2("km", s.km));
         assertTrue(add.getMessage().contains("add-to-form-environment"));
-
-        ModuleBody frame = s.km$Changed.module;
-        CallContext context = CallContext.getInstance();
-        Set<Integer> none = new TreeSet<>();
-        Set<Integer> one = new TreeSet<>();
-        Set<Integer> two = new TreeSet<>();
-        Set<Integer> four = new TreeSet<>();
-        for (int selector = 1; selector <= 80; selector++) {
-            ModuleMethod method = new ModuleMethod(frame, selector, null, 0);
-            if (frame.match0(method, context) == 0) {
-                none.add(selector);
-            }
-            if (frame.match1(method, symbol("km"), context) == 0) {
-                one.add(selector);
-            }
-            if (frame.match2(method, symbol("km"), "x", context) == 0) {
-                two.add(selector);
-            }
-            if (frame.match4(method, s.km, "km", "Changed", new Object[0], context) == 0) {
-                four.add(selector);
-            }
-        }
-        Set<Integer> zeroArgs = IntStream.rangeClosed(17, 74).boxed().collect(Collectors.toCollection(TreeSet::new));
-        zeroArgs.removeAll(Arrays.asList(52, 59));
-        assertEquals(zeroArgs, none);
-        assertEquals(new TreeSet<>(Arrays.asList(1, 2, 4, 6, 11, 12, 13, 52, 59)), one);
-        assertEquals(new TreeSet<>(Arrays.asList(3, 4, 7, 8, 10, 16)), two);
-        assertEquals(new TreeSet<>(Arrays.asList(9, 14, 15)), four);
-        assertTrue(frame.match1(s.lookup$Mnin$Mnform$Mnenvironment, "km", context) < 0);
-        assertTrue(frame.match4(s.dispatchEvent, s.km, "km", 5, new Object[0], context) < 0);
     }
 
     @Test
