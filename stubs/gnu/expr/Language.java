@@ -1,13 +1,10 @@
-// Stand-in for Kawa's gnu.expr.Language: here only the record of the default language.
+// Stand-in for Kawa's gnu.expr.Language: only the base of Scheme; nothing here reads the default language.
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
-
     protected Language() {
     }
 
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

@@ -3,15 +3,11 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
     private final Object name;
     private final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     /**
      * numArgs is packed as (max << 12) | min, where a max of -1 means any number: 4097 is exactly
@@ -24,8 +20,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Only the compiled code's source location is set, and nothing here reads it. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -19,18 +19,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     private LinearLayout column;
 
-    // Build settings of a packaged app: only kept here.
-    private int accentColor;
-    private int primaryColor;
-    private int primaryColorDark;
-    private String appName;
-    private String appId;
-    private int minSdk;
-    private String openScreenAnimation;
-    private String closeScreenAnimation;
-    private String receiveSharedText;
-    private boolean splashEnabled;
-
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -174,43 +162,34 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    // Build settings of a packaged app: nothing on the screen uses them.
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void PrimaryColor(int color) {
-        primaryColor = color;
     }
 
     public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 }
