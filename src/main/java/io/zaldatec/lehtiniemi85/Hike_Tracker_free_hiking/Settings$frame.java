@@ -306,14 +306,11 @@ public class Settings$frame extends ModuleBody {
                 return -786431;
             case 13:
         }
-        // Selector 13 reaches this check below the switch.
-        if ((arg instanceof Settings)) {
-            context.value1 = arg;
-            context.proc = method;
-            context.pc = 1;
-            return 0;
-        }
-        return -786431;
+        // Selector 13 reaches here below the switch: processException takes any thrown object.
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
     }
 
     /**
@@ -498,21 +495,21 @@ public class Settings$frame extends ModuleBody {
                 return 0;
             case 14:
             case 15:
-                if (!(arg1 instanceof Settings)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Values are stored only after they pass their check.
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // only dispatchEvent requires a string as its third argument
+                if (method.selector == 14 && !(arg3 instanceof String)) {
                     return -786429;
                 }
                 context.value3 = arg3;
-                // only dispatchEvent requires a string as its fourth argument
-                if (method.selector == 14 && !(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;

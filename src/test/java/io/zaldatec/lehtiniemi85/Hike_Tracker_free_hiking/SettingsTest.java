@@ -29,6 +29,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -228,6 +230,12 @@ public class SettingsTest {
         assertEquals("CheckBox", s.get$Mnsimple$Mnname.apply1(s.km));
         assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(s.version, "version", "Click", new Object[0]));
         assertEquals("VERSION", shadowOf(dialog()).getTitle().toString());
+        // Kawa matches a call before it applies it: the frame takes what apply1 and apply4 take.
+        CallContext context = CallContext.getInstance();
+        ModuleBody frame = s.dispatchEvent.module;
+        assertEquals(0, frame.match4(s.dispatchEvent, s.version, "version", "Click", new Object[0], context));
+        assertEquals(0, frame.match4(s.dispatchGenericEvent, s.save, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, frame.match1(s.process$Mnexception, new IllegalStateException("boom"), context));
         ((Procedure) s.lookup$Mnhandler.apply2("save", "Click")).apply0();
         assertOpened(s, "Screen1");
     }
