@@ -233,7 +233,6 @@ public class Settings$frame extends ModuleBody {
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 4:
-                    Settings settings = this.$main;
                     Symbol symbol;
                     try {
                         // The cast failure is turned into WrongType, naming the procedure and
@@ -242,16 +241,15 @@ public class Settings$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return settings.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    settings = this.$main;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // Java booleans are boxed to the shared Boolean constants for the Scheme side.
-                    return settings.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
@@ -323,31 +321,28 @@ public class Settings$frame extends ModuleBody {
                 default:
                     return super.apply2(method, arg1, arg2);
                 case 3:
-                    Settings settings = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    settings.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    settings = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return settings.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    settings = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    settings.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -416,7 +411,6 @@ public class Settings$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Settings settings = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -431,7 +425,7 @@ public class Settings$frame extends ModuleBody {
                             String eventName = (String) arg3;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                return settings.dispatchEvent(component, componentName, eventName, args)
+                                return this.$main.dispatchEvent(component, componentName, eventName, args)
                                         ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -445,7 +439,6 @@ public class Settings$frame extends ModuleBody {
                 // Selector 15 reaches the generic-event dispatch below the switch.
                 case 15:
             }
-            Settings settings = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -460,7 +453,7 @@ public class Settings$frame extends ModuleBody {
                     boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
                         Object[] args = (Object[]) arg4;
-                        settings.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
