@@ -293,7 +293,7 @@ public class Settings$frame extends ModuleBody {
             case 6:
                 // These selectors cast their argument to Symbol in apply1, so non-symbols are
                 // rejected here before any call is made.
-                if ((arg instanceof Symbol)) {
+                if (arg instanceof Symbol) {
                     context.value1 = arg;
                     context.proc = method;
                     context.pc = 1;
@@ -369,7 +369,7 @@ public class Settings$frame extends ModuleBody {
                 return super.match2(method, arg1, arg2, context);
             case 4:
             case 7:
-                if ((arg1 instanceof Symbol)) {
+                if (arg1 instanceof Symbol) {
                     context.value1 = arg1;
                     context.value2 = arg2;
                     context.proc = method;
@@ -388,7 +388,7 @@ public class Settings$frame extends ModuleBody {
             // Selector 3 needs the Symbol check below the switch, just as selectors 4 and 7 do.
             case 3:
         }
-        if ((arg1 instanceof Symbol)) {
+        if (arg1 instanceof Symbol) {
             context.value1 = arg1;
             context.value2 = arg2;
             context.proc = method;
