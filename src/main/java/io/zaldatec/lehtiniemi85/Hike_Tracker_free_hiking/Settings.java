@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1435,7 +1434,6 @@ public class Settings extends Form implements Runnable {
     public Object Spinner1$AfterSelecting(Object selection) {
         Object sanitizedSelection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        ModuleMethod averageEquals = runtime.yail$Mnequal$Qu;
         Object averageOperand;
         // A Package value stands for an unbound event parameter. It turns the comparison into a
         // runtime error named after $selection instead of comparing with it. The check repeats
@@ -1449,10 +1447,10 @@ public class Settings extends Form implements Runnable {
         }
         Object result;
         // Only the first match is stored; the comparisons are chained as else-branches.
-        if (runtime.callYailPrimitive(averageEquals, LList.list2(averageOperand, "Average"), Lit128, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(averageOperand, "Average"), Lit128,
+                "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(Lit29, Lit88, LList.list2("speed", "1.3"), Lit129);
         } else {
-            ModuleMethod slowEquals = runtime.yail$Mnequal$Qu;
             Object slowOperand;
             if (sanitizedSelection instanceof Package) {
                 slowOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1461,10 +1459,10 @@ public class Settings extends Form implements Runnable {
             } else {
                 slowOperand = sanitizedSelection;
             }
-            if (runtime.callYailPrimitive(slowEquals, LList.list2(slowOperand, "Slow"), Lit130, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slowOperand, "Slow"), Lit130,
+                    "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(Lit29, Lit88, LList.list2("speed", "0.9"), Lit131);
             } else {
-                ModuleMethod fastEquals = runtime.yail$Mnequal$Qu;
                 // This reuses sanitizedSelection for the last comparison, so it may be overwritten
                 // by the error result here. That is harmless, because it is not read again.
                 if (sanitizedSelection instanceof Package) {
@@ -1472,7 +1470,8 @@ public class Settings extends Form implements Runnable {
                             runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"}),
                             "Unbound Variable");
                 }
-                result = runtime.callYailPrimitive(fastEquals, LList.list2(sanitizedSelection, "Fast"), Lit132, "=") != Boolean.FALSE
+                result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "Fast"),
+                        Lit132, "=") != Boolean.FALSE
                         ? runtime.callComponentMethod(Lit29, Lit88, LList.list2("speed", "1.5"), Lit133) : Values.empty;
             }
         }
@@ -1584,15 +1583,12 @@ public class Settings extends Form implements Runnable {
      */
     public Object Button1$Click() {
         runtime.setThisForm();
-        SimpleSymbol notifier = Lit157;
-        SimpleSymbol showMessageDialog = Lit158;
-        ModuleMethod join = strings.string$Mnappend;
-        Pair helpParts;
         // helpParts keeps the head of the list, and the chain calls append the remaining fragments
         // after it. Only helpParts is passed to the join, so the fragments appear in the order
         // written. The "<br><br>" fragments are HTML line breaks that separate the entries in the
         // dialog.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(helpParts = LList.list1("Menu - (Hiker icon) You can choose a trail to follow here."),
+        Pair helpParts = LList.list1("Menu - (Hiker icon) You can choose a trail to follow here.");
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(helpParts,
                 "<br><br>",
                 "Navigate - Turns on/off the orientation sensor. The map will be rotated against the direction the user is pointing his/her's phone. The center top area of the screen is the direction the user is heading towards.",
                 "<br><br>",
@@ -1603,9 +1599,9 @@ public class Settings extends Form implements Runnable {
                 "My location - Center's the screen to user's current location");
         // The joined string is the message, "HELP & INSTRUCTIONS" is the title and "OK" is the
         // button.
-        return runtime.callComponentMethod(notifier, showMessageDialog,
-                LList.list3(runtime.callYailPrimitive(join, helpParts, Lit165, "join"), "HELP & INSTRUCTIONS", "OK"),
-                Lit166);
+        return runtime.callComponentMethod(Lit157, Lit158,
+                LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, helpParts, Lit165, "join"),
+                "HELP & INSTRUCTIONS", "OK"), Lit166);
     }
 
     static Object lambda42() {
@@ -1678,9 +1674,8 @@ public class Settings extends Form implements Runnable {
      * never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1765,11 +1760,10 @@ public class Settings extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // A PermissionException that this form raises from its own PermissionNeeded
                     // handler is shown as an error. Any other one is routed to PermissionDenied so
                     // it cannot loop back into PermissionNeeded.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1809,8 +1803,7 @@ public class Settings extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1857,11 +1850,10 @@ public class Settings extends Form implements Runnable {
             // The form binds itself under its own name. This lets containerName lookups resolve
             // for components whose parent is the screen itself, such as versionnotify and TinyDB1.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister was built by consing, so this walks it newest-first.
             // Registration order does not matter here, so the list is not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1921,9 +1913,9 @@ public class Settings extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2005,8 +1997,6 @@ public class Settings extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2026,7 +2016,7 @@ public class Settings extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2071,9 +2061,8 @@ public class Settings extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit199, 8194);
         // Only this anonymous method carries a source-location property. It is the value thunk
         // that $define queues for Lit2.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8749511436616511662.scm:615");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8749511436616511662.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         this.Settings$BackPressed = new ModuleMethod(frame, 20, Lit27, 0);
