@@ -779,8 +779,8 @@ public class Settings extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1736,8 +1736,8 @@ public class Settings extends Form implements Runnable {
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1979,8 +1979,8 @@ public class Settings extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2019,8 +2019,8 @@ public class Settings extends Form implements Runnable {
                 throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2146,9 +2146,9 @@ public class Settings extends Form implements Runnable {
 
     /**
      * Rethrows a checked Throwable without wrapping or declaring it. Callers write "throw
-     * rethrow$(...)" only to satisfy the compiler; the method itself never returns.
+     * rethrow(...)" only to satisfy the compiler; the method itself never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
