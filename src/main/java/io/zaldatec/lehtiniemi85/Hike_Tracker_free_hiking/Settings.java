@@ -1264,13 +1264,13 @@ public class Settings extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // Unchecking also fires Changed. The guard makes that event a no-op, so the programmatic
-        // untick of the other box (for example mi at 1230) does not recurse into a second store.
+        // untick of the other box (mi, last in this branch) does not recurse into a second store.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit44, Lit45), Boolean.TRUE), Lit87, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Boolean.FALSE, Lit22);
             runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit22);
-            // The store happens before the other box is unticked, so the mi$Changed fired by 1230
-            // (with Checked false) cannot overwrite it.
+            // The store happens before the other box is unticked, so the mi$Changed fired by that
+            // untick (with Checked false) cannot overwrite it.
             runtime.callComponentMethod(Lit29, Lit88, LList.list2("dvalue", "km"), Lit89);
             result = runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Boolean.FALSE, Lit22);
         } else {
